@@ -89,7 +89,7 @@ final class Answers {
         return data;
     }
 
-    static <D extends Operation.Data> D read(Operation<D, D, ?> operation, String answer) {
+    private static <D extends Operation.Data> D read(Operation<D, D, ?> operation, String answer) {
         try {
             return operation.parse(new Buffer().writeUtf8(answer), ADAPTERS).getData();
         } catch (IOException e) {

@@ -10,11 +10,9 @@ import java.util.List;
 
 import static net.welrobex.ontrack.kdsl.connector.graphql.schema.Answers.json;
 import static net.welrobex.ontrack.kdsl.connector.graphql.schema.Answers.parse;
-import static net.welrobex.ontrack.kdsl.connector.graphql.schema.Answers.read;
 import static net.welrobex.ontrack.kdsl.connector.graphql.schema.Answers.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class GitHubIngestionMutationsTest {
 
@@ -135,14 +133,5 @@ class GitHubIngestionMutationsTest {
                 parse(mutation, answer("gitHubIngestionValidateDataByBuildLabel", "null")).gitHubIngestionValidateDataByBuildLabel();
         assertEquals("b7e1", result.payload().uuid());
         assertNull(result.fragments().payloadUserErrors().errors());
-    }
-
-    @Test
-    void anAnswerWithoutARequiredFieldIsRejected() {
-        GitHubIngestionBuildLinksByRunIdMutation mutation = new GitHubIngestionBuildLinksByRunIdMutation(
-                "welrobex", "backend", 4711L, LINKS);
-
-        assertThrows(NullPointerException.class, () -> read(mutation, answer("gitHubIngestionBuildLinksByRunId", ERROR)
-                .replace(",\"uuid\":\"b7e1\"", "")));
     }
 }

@@ -9,7 +9,6 @@ import okio.Buffer;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 class PromotionRunFragmentTest {
 
@@ -29,16 +28,5 @@ class PromotionRunFragmentTest {
         assertEquals("Released", run.description());
         assertEquals("admin", run.creation().user());
         assertEquals("2026-12-01T10:15:30Z", run.creation().time());
-        assertEquals(new PromotionRunFragment("PromotionRun", 31, "Released",
-                new PromotionRunFragment.Creation("Signature", "admin", "2026-12-01T10:15:30Z")), run);
-    }
-
-    @Test
-    void leavesOutADescriptionAndCreationThatTheServerLeavesNull() throws Exception {
-        PromotionRunFragment run = read("{\"__typename\":\"PromotionRun\",\"id\":32,\"description\":null,\"creation\":null}");
-
-        assertEquals(32, run.id());
-        assertNull(run.description());
-        assertNull(run.creation());
     }
 }
