@@ -434,28 +434,28 @@ public final class CreateGitHubConfigurationMutation implements Mutation<CreateG
           // appears and a defined null is written as null.
           writer.writeString("name", name);
           if (url.defined) {
-            writer.writeString("url", (String) url.value);
+            writer.writeString("url", url.value);
           }
           if (user.defined) {
-            writer.writeString("user", (String) user.value);
+            writer.writeString("user", user.value);
           }
           if (password.defined) {
-            writer.writeString("password", (String) password.value);
+            writer.writeString("password", password.value);
           }
           if (oauth2Token.defined) {
-            writer.writeString("oauth2Token", (String) oauth2Token.value);
+            writer.writeString("oauth2Token", oauth2Token.value);
           }
           if (appId.defined) {
-            writer.writeString("appId", (String) appId.value);
+            writer.writeString("appId", appId.value);
           }
           if (appPrivateKey.defined) {
-            writer.writeString("appPrivateKey", (String) appPrivateKey.value);
+            writer.writeString("appPrivateKey", appPrivateKey.value);
           }
           if (appInstallationAccountName.defined) {
-            writer.writeString("appInstallationAccountName", (String) appInstallationAccountName.value);
+            writer.writeString("appInstallationAccountName", appInstallationAccountName.value);
           }
           if (autoMergeToken.defined) {
-            writer.writeString("autoMergeToken", (String) autoMergeToken.value);
+            writer.writeString("autoMergeToken", autoMergeToken.value);
           }
         }
       };

@@ -831,7 +831,7 @@ public final class GitHubIngestionBuildLinksByRunIdMutation implements Mutation<
         @NotNull
         public GitHubIngestionBuildLinksByRunIdMutation.GitHubIngestionBuildLinksByRunId.Fragments map(
             ResponseReader reader) {
-          final PayloadUserErrors payloadUserErrors = (PayloadUserErrors) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<PayloadUserErrors>() {
+          final PayloadUserErrors payloadUserErrors = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<PayloadUserErrors>() {
             @Override
             public PayloadUserErrors read(ResponseReader reader) {
               return payloadUserErrorsFieldMapper.map(reader);

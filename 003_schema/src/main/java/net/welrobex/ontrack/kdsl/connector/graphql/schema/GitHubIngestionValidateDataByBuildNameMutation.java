@@ -373,7 +373,7 @@ public final class GitHubIngestionValidateDataByBuildNameMutation implements Mut
             // This follows the same rule as valueMap. An absent validationStatus writes nothing,
             // so the request body and valueMap always agree on whether the variable was provided.
             if (validationStatus.defined) {
-              writer.writeString("validationStatus", (String) validationStatus.value);
+              writer.writeString("validationStatus", validationStatus.value);
             }
           }
         };

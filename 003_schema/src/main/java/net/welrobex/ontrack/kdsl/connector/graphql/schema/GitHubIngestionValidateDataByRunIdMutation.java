@@ -369,7 +369,7 @@ public final class GitHubIngestionValidateDataByRunIdMutation implements Mutatio
           // writes nothing, while a defined one writes its value even if null. Changing only one
           // of the two places makes the request body disagree with valueMap().
           if (validationStatus.defined) {
-            writer.writeString("validationStatus", (String) validationStatus.value);
+            writer.writeString("validationStatus", validationStatus.value);
           }
         }
       };
