@@ -513,8 +513,7 @@ public final class GitHubIngestionBuildLinksByBuildLabelMutation implements Muta
           writer.writeObject($responseFields[1], payload != null ? payload.marshaller() : null);
           // The fragment's fields are written into the same writer, since they belong to this
           // object and not to a nested one.
-          final Fragments $fragments = fragments;
-          $fragments.marshaller().marshal(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }

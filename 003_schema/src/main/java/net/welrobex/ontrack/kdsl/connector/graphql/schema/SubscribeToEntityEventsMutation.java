@@ -140,9 +140,7 @@ public final class SubscribeToEntityEventsMutation implements Mutation<Subscribe
     @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the bytes into an okio Buffer so that the BufferedSource overload does the actual
     // parsing.
-    final Buffer buffer = new Buffer();
-    buffer.write(byteString);
-    return parse(buffer, scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @NotNull
