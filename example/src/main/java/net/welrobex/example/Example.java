@@ -14,7 +14,6 @@ import net.welrobex.ontrack.kdsl.connector.graphql.schema.type.GitHubIngestionVa
 import okio.Buffer;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.UUID;
